@@ -1,0 +1,8 @@
+package androidx.work.multiprocess;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface n_2 {
+    void g(IInterface service, q_2 callback) throws RemoteException;
+}

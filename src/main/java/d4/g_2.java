@@ -1,0 +1,4 @@
+package d4;
+
+public final class g_2 {
+}

@@ -1,0 +1,28 @@
+package d6;
+
+import android.media.AudioDeviceCallback;
+import android.media.AudioDeviceInfo;
+
+public final class a_2 extends AudioDeviceCallback {
+    public final b_2 a;
+
+    public a_2(b_2 router) {
+        a = router;
+    }
+
+    @Override
+    public void onAudioDevicesAdded(AudioDeviceInfo[] devices) {
+        for (AudioDeviceInfo device : devices) {
+            if (device.isSource() && device.getType() != 18 && device.getType() != 25 && device.getType() != 28) {
+                a.e.add(device);
+            }
+        }
+    }
+
+    @Override
+    public void onAudioDevicesRemoved(AudioDeviceInfo[] devices) {
+        for (AudioDeviceInfo device : devices) {
+            a.e.remove(device);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package e0;
+
+import java.util.ArrayList;
+
+public final class b_2 {
+    public static final b_2 a_3 = new b_2();
+    public final ArrayList<Object> a = new ArrayList<>();
+
+    public Object f(Class type) {
+        for (Object quirk : a) {
+            if (type.isInstance(quirk)) {
+                return quirk;
+            }
+        }
+        return null;
+    }
+}

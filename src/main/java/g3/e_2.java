@@ -1,0 +1,5 @@
+package g3;
+
+public interface e_2 {
+    Long A(String key);
+}

@@ -1,0 +1,7 @@
+package g3;
+
+import java.util.ArrayList;
+
+public interface n_2 {
+    ArrayList z(String prerequisiteId);
+}

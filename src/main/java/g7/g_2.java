@@ -1,0 +1,5 @@
+package g7;
+
+public interface g_2 {
+    void b(Object event);
+}

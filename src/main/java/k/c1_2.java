@@ -1,0 +1,7 @@
+package k;
+
+import java.util.HashMap;
+
+public final class c1_2 {
+    public final HashMap<Object, Object> a = new HashMap<>();
+}

@@ -1,0 +1,27 @@
+package l3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.UUID;
+
+public final class h_2 implements Parcelable {
+    public final UUID a;
+    public final x2.i_2 b;
+
+    public h_2(UUID id, x2.i_2 data) {
+        a = id;
+        b = data;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(a.toString());
+        parcel.writeMap(b.a);
+    }
+}

@@ -1,0 +1,4 @@
+package r;
+
+public final class c0_2 {
+}

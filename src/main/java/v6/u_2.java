@@ -1,0 +1,4 @@
+package v6;
+
+public interface u_2 {
+}
