@@ -20,10 +20,10 @@ public final class h_2 {
         }
     }
 
-    public boolean e(Exception error) {
+    public void e(Exception error) {
         synchronized (this) {
             if (a) {
-                return false;
+                return;
             }
             a = true;
             b = error;
@@ -31,6 +31,5 @@ public final class h_2 {
         for (d listener : c) {
             listener.onComplete(this);
         }
-        return true;
     }
 }
