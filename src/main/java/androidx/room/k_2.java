@@ -761,6 +761,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
         } catch (IllegalStateException e) {
             String message = e.getMessage();
             ((f7.j_2) result).b("error", message, null);
+            return;
         }
         Map state = (Map) this.j;
         ((f7.j_2) result).c(state);
