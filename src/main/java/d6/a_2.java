@@ -13,7 +13,9 @@ public final class a_2 extends AudioDeviceCallback {
     @Override
     public void onAudioDevicesAdded(AudioDeviceInfo[] devices) {
         for (AudioDeviceInfo device : devices) {
-            if (device.isSource() && device.getType() != 18 && device.getType() != 25 && device.getType() != 28) {
+            if (device.isSource() && device.getType() != AudioDeviceInfo.TYPE_TELEPHONY
+                    && device.getType() != AudioDeviceInfo.TYPE_REMOTE_SUBMIX
+                    && device.getType() != AudioDeviceInfo.TYPE_ECHO_REFERENCE) {
                 a.e.add(device);
             }
         }

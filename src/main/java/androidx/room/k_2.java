@@ -1,6 +1,7 @@
 package androidx.room;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Rect;
@@ -11,6 +12,7 @@ import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Build;
 import android.os.IInterface;
+import android.os.PowerManager;
 import android.os.RemoteException;
 import android.util.Log;
 import android.util.Pair;
@@ -119,7 +121,6 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      */
     public static int q(k_2 instance, JSONArray orientations) {
         try {
-            int landscape = 0;
             int index = 0;
             // bit mask of all requested orientations
             int requested = 0;
@@ -181,7 +182,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
             if (requested != 0) {
                 switch (requested) {
                     case 2:
-                        return landscape;
+                        return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                     // For mixed masks, the first requested bit decides the result. For example,
                     // names setting 4 then 2 make 6, and first is 4, so the result is 9. If the
                     // first bit was 1, the switch breaks and the result is 1.
@@ -197,29 +198,29 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
                                 if (first != 8) {
                                     break;
                                 }
-                                return 8;
+                                return ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
                             }
-                            return 9;
+                            return ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
                         }
-                        return landscape;
+                        return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                     case 4:
-                        return 9;
+                        return ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
                     case 5:
-                        return 12;
+                        return ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
                     case 8:
-                        return 8;
+                        return ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
                     case 10:
-                        return 11;
+                        return ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
                     case 11:
-                        return 2;
+                        return ActivityInfo.SCREEN_ORIENTATION_USER;
                     case 15:
-                        return 13;
+                        return ActivityInfo.SCREEN_ORIENTATION_FULL_USER;
                     default:
                         break;
                 }
-                return 1;
+                return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
             }
-            return -1;
+            return ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -377,7 +378,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
             return;
         }
         AudioDeviceInfo preferredDevice = request.e;
-        if (preferredDevice != null && preferredDevice.getType() != 7) {
+        if (preferredDevice != null && preferredDevice.getType() != AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
             d();
             onDone.a();
             return;
@@ -395,14 +396,16 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
             d6.a_2 deviceCallback = router.f = new d6.a_2(router);
             AudioManager audioManager = router.c;
             audioManager.registerAudioDeviceCallback(deviceCallback, null);
-            AudioDeviceInfo[] devices = audioManager.getDevices(1);
+            AudioDeviceInfo[] devices = audioManager.getDevices(AudioManager.GET_DEVICES_INPUTS);
             Iterable iterable = Arrays.asList(devices);
             ArrayList inputs = new ArrayList<>();
             for (Object candidate : iterable) {
                 AudioDeviceInfo info = (AudioDeviceInfo) candidate;
                 // Skips input types 18 (telephony), 25 (remote submix) and 28 (echo reference).
                 // getDevices(1) lists input devices only.
-                if (info.isSource() && info.getType() != 18 && info.getType() != 25 && info.getType() != 28) {
+                if (info.isSource() && info.getType() != AudioDeviceInfo.TYPE_TELEPHONY
+                        && info.getType() != AudioDeviceInfo.TYPE_REMOTE_SUBMIX
+                        && info.getType() != AudioDeviceInfo.TYPE_ECHO_REFERENCE) {
                     inputs.add(candidate);
                 }
             }
@@ -416,16 +419,16 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
                         onReady.a();
                         return;
                     }
-                } while (((AudioDeviceInfo) iterator.next()).getType() != 7);
+                } while (((AudioDeviceInfo) iterator.next()).getType() != AudioDeviceInfo.TYPE_BLUETOOTH_SCO);
                 // When SCO is not available off call, control falls through and onReady runs
                 // below. On API 31 and later, onReady runs here whether or not a type 7
                 // communication device was found. Below API 31, onReady does not run in this
                 // method.
                 if (audioManager.isBluetoothScoAvailableOffCall()) {
                     if (audioManager.isBluetoothScoAvailableOffCall()) {
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             for (AudioDeviceInfo info : audioManager.getAvailableCommunicationDevices()) {
-                                if (info.getType() == 7) {
+                                if (info.getType() == AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
                                     b3.e_2.n(audioManager, info);
                                     router.h = true;
                                     onReady.a();
@@ -536,7 +539,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
                 d6.b_2 router = (d6.b_2) this.k_3;
                 if (router != null) {
                     AudioManager audioManager = router.c;
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         audioManager.clearCommunicationDevice();
                     } else if (audioManager.isBluetoothScoOn()) {
                         audioManager.stopBluetoothSco();
@@ -587,7 +590,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
                 throw null;
             }
             Context applicationContext = context.getApplicationContext();
-            player.setWakeMode(applicationContext, 1);
+            player.setWakeMode(applicationContext, PowerManager.PARTIAL_WAKE_LOCK);
         }
     }
 
