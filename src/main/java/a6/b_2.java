@@ -2,8 +2,8 @@ package a6;
 
 public final class b_2 {
     public final x6.b_2 j;
-    public final Object i;
-    public final Object k_3;
+    public final String i;
+    public final g7.n_2 k_3;
 
     public b_2(x6.b_2 messenger, String name, g7.n_2 codec) {
         j = messenger;
@@ -12,6 +12,6 @@ public final class b_2 {
     }
 
     public void a(g7.b_2 handler) {
-        j.e((String) i, handler == null ? null : new androidx.room.k_2(27, handler, this));
+        j.e(i, handler == null ? null : new androidx.room.k_2(27, handler, this));
     }
 }

@@ -29,7 +29,6 @@ import com.google.android.gms.common.api.Status;
 import java.nio.ByteBuffer;
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -62,7 +61,6 @@ import x.l2_2;
 import x.s0;
 import x.t2_2;
 import x.w2;
-import x.x1_2;
 
 /**
  * Field i selects the role; j and k_3 hold the state for that role. Each method is only meaningful
@@ -91,8 +89,8 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
         i = kind;
         switch (kind) {
             case 10:
-                j = (ImageCaptureFailedForSpecificCombinationQuirk) e0.b_2.a_3.f(ImageCaptureFailedForSpecificCombinationQuirk.class);
-                k_3 = (PreviewGreenTintQuirk) e0.b_2.a_3.f(PreviewGreenTintQuirk.class);
+                j = e0.b_2.a_3.f(ImageCaptureFailedForSpecificCombinationQuirk.class);
+                k_3 = e0.b_2.a_3.f(PreviewGreenTintQuirk.class);
                 return;
             case 12:
                 j = Collections.synchronizedMap(new WeakHashMap<>());
@@ -102,12 +100,10 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
                 j = new HashMap<>();
                 k_3 = new HashMap<>();
                 return;
-            case 25: {
-                d4.d defaults = d4.d.d_2;
+            case 25:
                 j = new SparseIntArray();
-                k_3 = defaults;
+                k_3 = d4.d.d_2;
                 return;
-            }
             default:
                 return;
         }
@@ -341,10 +337,9 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
         query.p(1, key);
         RoomDatabase database = (WorkDatabase_Impl) this.j;
         database.assertNotSuspendingTransaction();
-        Long missing = null;
         Cursor cursor = database.query(query, null);
         try {
-            return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : missing;
+            return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
         } finally {
             cursor.close();
             query.c();
@@ -383,7 +378,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
             onDone.a();
             return;
         }
-        if ((d6.b_2) k_3 == null) {
+        if (k_3 == null) {
             d6.b_2 router = new d6.b_2((Context) this.j);
             k_3 = router;
             a2.f_2 listener = new a2.f_2(onDone, 5);
@@ -397,16 +392,14 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
             AudioManager audioManager = router.c;
             audioManager.registerAudioDeviceCallback(deviceCallback, null);
             AudioDeviceInfo[] devices = audioManager.getDevices(AudioManager.GET_DEVICES_INPUTS);
-            Iterable iterable = Arrays.asList(devices);
             ArrayList inputs = new ArrayList<>();
-            for (Object candidate : iterable) {
-                AudioDeviceInfo info = (AudioDeviceInfo) candidate;
+            for (AudioDeviceInfo info : devices) {
                 // Skips input types 18 (telephony), 25 (remote submix) and 28 (echo reference).
                 // getDevices(1) lists input devices only.
                 if (info.isSource() && info.getType() != AudioDeviceInfo.TYPE_TELEPHONY
                         && info.getType() != AudioDeviceInfo.TYPE_REMOTE_SUBMIX
                         && info.getType() != AudioDeviceInfo.TYPE_ECHO_REFERENCE) {
-                    inputs.add(candidate);
+                    inputs.add(info);
                 }
             }
             HashSet knownDevices = router.e;
@@ -425,23 +418,21 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
                 // communication device was found. Below API 31, onReady does not run in this
                 // method.
                 if (audioManager.isBluetoothScoAvailableOffCall()) {
-                    if (audioManager.isBluetoothScoAvailableOffCall()) {
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                            for (AudioDeviceInfo info : audioManager.getAvailableCommunicationDevices()) {
-                                if (info.getType() == AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
-                                    b3.e_2.n(audioManager, info);
-                                    router.h = true;
-                                    onReady.a();
-                                    return;
-                                }
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                        for (AudioDeviceInfo info : audioManager.getAvailableCommunicationDevices()) {
+                            if (info.getType() == AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
+                                b3.e_2.n(audioManager, info);
+                                router.h = true;
+                                onReady.a();
+                                return;
                             }
-                            router.h = true;
-                            onReady.a();
-                            return;
                         }
-                        if (!audioManager.isBluetoothScoOn()) {
-                            audioManager.startBluetoothSco();
-                        }
+                        router.h = true;
+                        onReady.a();
+                        return;
+                    }
+                    if (!audioManager.isBluetoothScoOn()) {
+                        audioManager.startBluetoothSco();
                     }
                     return;
                 }
@@ -478,11 +469,11 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      */
     public void E(boolean all, Status status) {
         HashMap pendingResults;
-        synchronized ((Map) j) {
+        synchronized (j) {
             pendingResults = new HashMap<>((Map) j);
         }
         HashMap pendingTasks;
-        synchronized ((Map) k_3) {
+        synchronized (k_3) {
             pendingTasks = new HashMap<>((Map) k_3);
         }
         for (Map.Entry entry : (Set<Map.Entry>) pendingResults.entrySet()) {
@@ -650,9 +641,9 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
             case 27: {
                 a6.b_2 channel = (a6.b_2) this.k_3;
                 try {
-                    ((g7.b_2) j).a(((g7.n_2) channel.k_3).b(message), new k_2(this, reply, 26, false));
+                    ((g7.b_2) j).a(channel.k_3.b(message), new k_2(this, reply, 26, false));
                 } catch (RuntimeException e) {
-                    Log.e("BasicMessageChannel#" + (String) channel.i, "Failed to handle message", e);
+                    Log.e("BasicMessageChannel#" + channel.i, "Failed to handle message", e);
                     reply.a(null);
                 }
                 return;
@@ -690,13 +681,13 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
                 ConcurrentLinkedQueue queue = (ConcurrentLinkedQueue) owner.j;
                 f7.l_2 config = (f7.l_2) this.j;
                 queue.remove(config);
-                if (!((ConcurrentLinkedQueue) owner.j).isEmpty()) {
+                if (!queue.isEmpty()) {
                     Log.e("SettingsChannel", "The queue becomes empty after removing config generation " + config.a);
                 }
                 return;
             }
             default:
-                ((x6.f_2) this.j).a(((g7.n_2) ((a6.b_2) ((k_2) this.k_3).k_3).k_3).a(result));
+                ((x6.f_2) this.j).a(((a6.b_2) ((k_2) this.k_3).k_3).k_3.a(result));
                 return;
         }
     }
@@ -733,12 +724,12 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      */
     @Override
     public void onComplete(v4.h_2 task) {
-        ((Map) ((k_2) k_3).k_3).remove((v4.i_2) j);
+        ((Map) ((k_2) k_3).k_3).remove(j);
     }
 
     @Override
     public void onListen(Object arguments, g7.g_2 events) {
-        k_3 = (g7.h_2) events;
+        k_3 = events;
     }
 
     /**
@@ -749,25 +740,22 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
     @Override
     public void onMethodCall(g7.o_2 call, g7.q_2 result) {
         a2.f_2 handler = (a2.f_2) this.k_3;
-        if ((u0.a_2) handler.j == null) {
-            Map state = (Map) this.j;
-            ((f7.j_2) result).c(state);
+        if (handler.j == null) {
+            result.c(j);
             return;
         }
         String method = call.a;
         if (!method.equals("getKeyboardState")) {
-            ((f7.j_2) result).a();
+            result.a();
             return;
         }
         try {
-            this.j = Collections.unmodifiableMap(((v6.t_2) ((v6.u_2[]) ((u0.a_2) handler.j).j)[0]).j);
+            this.j = Collections.unmodifiableMap(((v6.t_2) ((u0.a_2) handler.j).j[0]).j);
         } catch (IllegalStateException e) {
-            String message = e.getMessage();
-            ((f7.j_2) result).b("error", message, null);
+            result.b("error", e.getMessage(), null);
             return;
         }
-        Map state = (Map) this.j;
-        ((f7.j_2) result).c(state);
+        result.c(j);
     }
 
     @Override
@@ -822,8 +810,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
     }
 
     public void u(Object value, String name) {
-        String entry = f7.m_2.l(name, "=", String.valueOf(value));
-        ((ArrayList) j).add(entry);
+        ((ArrayList) j).add(f7.m_2.l(name, "=", String.valueOf(value)));
     }
 
     /**
@@ -852,10 +839,8 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
                     if (resolution != null) {
                         g2_2 configSize = useCase.h.i();
                         m2_2 combinations = (m2_2) surfaceManager.b.get(cameraId);
-                        boolean hasCamera = combinations != null;
-                        p4.g_2.m("No such camera id in supported combination list: ".concat(cameraId), hasCamera);
+                        p4.g_2.m("No such camera id in supported combination list: ".concat(cameraId), combinations != null);
                         x.n_2 sizeDefinition = combinations.l(imageFormat);
-                        g2_2 defaultConfigSize = l2_2.e;
                         l2_2 surfaceConfig = n4.a_2.Y(imageFormat, resolution, sizeDefinition, cameraMode,
                                 j2_2.CAPTURE_SESSION_TABLES, configSize);
                         int attachedFormat = useCase.h.r();
@@ -864,14 +849,11 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
                         ArrayList captureTypes = l0.e_2.J(useCase);
                         s0 implementationOptions = streamSpec.f;
                         int optionValue = (Integer) useCase.h.f(t2_2.B, 0);
-                        x1_2 useCaseConfig = useCase.h;
-                        Range defaultFrameRate = x.m_2.h;
-                        Range frameRate = (Range) useCaseConfig.f(t2_2.C, defaultFrameRate);
+                        Range frameRate = (Range) useCase.h.f(t2_2.C, x.m_2.h);
                         if (frameRate != null) {
-                            Boolean strictFrameRate = (Boolean) useCase.h.f(t2_2.D, Boolean.FALSE);
-                            boolean isStrictFrameRate = strictFrameRate;
+                            boolean strictFrameRate = (Boolean) useCase.h.f(t2_2.D, Boolean.FALSE);
                             x.d attachedSurface = new x.d(surfaceConfig, attachedFormat, attachedResolution, dynamicRange,
-                                    captureTypes, implementationOptions, optionValue, frameRate, isStrictFrameRate);
+                                    captureTypes, implementationOptions, optionValue, frameRate, strictFrameRate);
                             attachedSurfaces.add(attachedSurface);
                             surfaceToAttachedUseCase.put(attachedSurface, useCase);
                             attachedStreamSpecs.put(useCase, streamSpec);
@@ -892,8 +874,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
         // pair.first holds the existing specs by use case. pair.second maps each attached surface
         // back to its use case, so resolved attached specs can be keyed by use case again.
         Pair pair = new Pair<>(attachedStreamSpecs, surfaceToAttachedUseCase);
-        Object second = pair.second;
-        Map attachedSurfaceMap = (Map) second;
+        Map attachedSurfaceMap = (Map) pair.second;
         HashMap suggestedSpecs = c0.g_2.v(newUseCases, (w2) cameraConfig.f(x.v_2.e, w2.a), (c1_2) j, targetFrameRate);
         String currentCameraId = cameraInfo.g();
         Map newStreamSpecs = new LinkedHashMap<>();
@@ -938,8 +919,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
                 s8.s_2.t("Required value was null.");
                 return null;
             }
-            Set surfaces = attachedSurfaceMap.keySet();
-            ArrayList attachedList = new ArrayList<>(surfaces);
+            ArrayList attachedList = new ArrayList<>(attachedSurfaceMap.keySet());
             int checkCount = newUseCases.size();
             int checkIndex = 0;
             boolean anyMatches;
@@ -957,8 +937,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
             }
             p4.g_2.m("No new use cases to be bound.", !configToSizes.isEmpty());
             m2_2 combinations = (m2_2) surfaceManager.b.get(currentCameraId);
-            boolean hasCamera = combinations != null;
-            p4.g_2.m("No such camera id in supported combination list: ".concat(currentCameraId), hasCamera);
+            p4.g_2.m("No such camera id in supported combination list: ".concat(currentCameraId), combinations != null);
             x.m2_2 resolved = combinations.j(cameraMode, attachedList, configToSizes, hasTypeTwo, anyMatches, allowCombination);
             HashMap newSpecs = resolved.a;
             HashMap attachedSpecs = resolved.b;
@@ -991,8 +970,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
             // unchanged, with no limit.
             limit = Integer.MAX_VALUE;
         }
-        Object first = pair.first;
-        Map existingSpecs = (Map) first;
+        Map existingSpecs = (Map) pair.first;
         // newStreamSpecs is applied last, so a resolved spec replaces the existing spec for the
         // same use case.
         AbstractMap result = new LinkedHashMap<>(existingSpecs);
@@ -1131,8 +1109,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
                 return;
             default: {
                 this.j = database;
-                Set set = Collections.newSetFromMap(new IdentityHashMap<>());
-                k_3 = set;
+                k_3 = Collections.newSetFromMap(new IdentityHashMap<>());
                 return;
             }
         }
@@ -1185,7 +1162,6 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
     public k_2(c1_2 info) {
         i = 4;
         this.j = info;
-        k_3 = null;
     }
 
     public k_2(d9.d logger) {
