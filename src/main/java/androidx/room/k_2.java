@@ -44,6 +44,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k.c1_2;
 import k.m2_2;
 import k.n0_2;
@@ -577,7 +579,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
         if (audioContext.b) {
             Context context = ((e9.p_2) this.j).a.j;
             if (context == null) {
-                d8.h_2.c("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             Context applicationContext = context.getApplicationContext();

@@ -28,6 +28,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.UninitializedPropertyAccessException;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -132,7 +134,7 @@ public class AudioTest {
     public void stayAwakeNeedsAttachedContext() {
         k_2 player = new k_2(owner);
         d9.a_2 awake = new d9.a_2(true, AudioAttributes.USAGE_ALARM, AudioAttributes.CONTENT_TYPE_SONIFICATION);
-        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> player.f(awake));
+        UninitializedPropertyAccessException missing = assertThrows(UninitializedPropertyAccessException.class, () -> player.f(awake));
         assertEquals("lateinit property context has not been initialized", missing.getMessage());
         plugin.j = context;
         ShadowPowerManager.clearWakeLocks();
