@@ -27,7 +27,7 @@ public final class EngineMessenger implements b_2 {
         ByteBuffer[] reply = new ByteBuffer[1];
         g7.d handler = handlers.get(channel);
         if (handler != null) {
-            handler.k(message, answer -> reply[0] = answer);
+            handler.onMessage(message, answer -> reply[0] = answer);
         }
         return reply[0];
     }

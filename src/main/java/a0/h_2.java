@@ -15,7 +15,7 @@ public final class h_2 implements g7.d {
     }
 
     @Override
-    public void k(ByteBuffer message, x6.f_2 reply) {
+    public void onMessage(ByteBuffer message, x6.f_2 reply) {
         g7.j_2 channel = (g7.j_2) l;
         g7.o_2 call = channel.c.e(message);
         AtomicReference current = (AtomicReference) k_3;

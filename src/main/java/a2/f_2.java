@@ -52,16 +52,16 @@ public final class f_2 implements g7.p_2, c8.a_2 {
             Object value;
             switch (call.a) {
                 case "SystemChrome.setPreferredOrientations":
-                    value = k_2.q(owner, (JSONArray) call.b);
+                    value = k_2.decodeOrientations(owner, (JSONArray) call.b);
                     break;
                 case "SystemChrome.setEnabledSystemUIOverlays":
-                    value = k_2.r(owner, (JSONArray) call.b);
+                    value = k_2.decodeOverlays(owner, (JSONArray) call.b);
                     break;
                 case "SystemChrome.setEnabledSystemUIMode":
-                    value = k_2.s(owner, (String) call.b);
+                    value = k_2.decodeSystemUiMode(owner, (String) call.b);
                     break;
                 case "SystemChrome.setSystemUIOverlayStyle":
-                    value = k_2.t(owner, (JSONObject) call.b);
+                    value = k_2.decodeSystemChromeStyle(owner, (JSONObject) call.b);
                     break;
                 default:
                     result.a();

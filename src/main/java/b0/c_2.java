@@ -1,7 +1,7 @@
 package b0;
 
 public interface c_2 {
-    void c(Object result);
+    void onSuccess(Object result);
 
-    void o(Throwable error);
+    void onFailure(Throwable error);
 }

@@ -17,6 +17,6 @@ public final class d {
     public void b(String message) {
         HashMap arguments = new HashMap<>();
         arguments.put("value", message);
-        a.D("audio.onLog", arguments);
+        a.sendEvent("audio.onLog", arguments);
     }
 }

@@ -1,29 +1,29 @@
 package e9;
 
 public interface h_2 {
-    void a();
+    void pause();
 
-    void b(boolean looping);
+    void setLooping(boolean looping);
 
-    void d();
+    void stop();
 
-    void e(f9.c_2 source);
+    void setSource(f9.c_2 source);
 
-    void f(d9.a_2 audioContext);
+    void setAudioContext(d9.a_2 audioContext);
 
     Integer getDuration();
 
-    void h();
+    void prepare();
 
-    boolean i();
+    boolean isLiveStream();
 
-    void j(float speed);
+    void setRate(float speed);
 
-    void l(int position);
+    void seekTo(int position);
 
-    void n(float leftVolume, float rightVolume);
+    void setVolume(float leftVolume, float rightVolume);
 
-    Integer p();
+    Integer getCurrentPosition();
 
     void release();
 

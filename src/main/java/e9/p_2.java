@@ -17,22 +17,22 @@ public final class p_2 {
     }
 
     public void d() {
-        b.D("audio.onPrepared", new HashMap<>());
+        b.sendEvent("audio.onPrepared", new HashMap<>());
     }
 
     public void e() {
-        b.D("audio.onComplete", new HashMap<>());
+        b.sendEvent("audio.onComplete", new HashMap<>());
     }
 
     public void f() {
-        b.D("audio.onSeekComplete", new HashMap<>());
+        b.sendEvent("audio.onSeekComplete", new HashMap<>());
     }
 
     public boolean g(int what, int extra) {
         HashMap arguments = new HashMap<>();
         arguments.put("what", what);
         arguments.put("extra", extra);
-        b.D("audio.onError", arguments);
+        b.sendEvent("audio.onError", arguments);
         return true;
     }
 }

@@ -1,5 +1,5 @@
 package g3;
 
 public interface b_2 {
-    void B(d entity);
+    void insert(d entity);
 }

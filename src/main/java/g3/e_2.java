@@ -1,5 +1,5 @@
 package g3;
 
 public interface e_2 {
-    Long A(String key);
+    Long getLongValue(String key);
 }

@@ -3,5 +3,5 @@ package g3;
 import java.util.ArrayList;
 
 public interface n_2 {
-    ArrayList z(String prerequisiteId);
+    ArrayList getDependentWorkIds(String prerequisiteId);
 }

@@ -1,5 +1,5 @@
 package g7;
 
 public interface c_2 {
-    void m(Object reply);
+    void reply(Object reply);
 }

@@ -3,5 +3,5 @@ package g7;
 import java.nio.ByteBuffer;
 
 public interface d {
-    void k(ByteBuffer message, x6.f_2 reply) throws Exception;
+    void onMessage(ByteBuffer message, x6.f_2 reply) throws Exception;
 }

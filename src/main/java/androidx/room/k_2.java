@@ -117,7 +117,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * sets 2 and 3 sets 8. Repeated names leave the mask unchanged. An empty array gives -1. An
      * unknown name raises NoSuchFieldException, which is rethrown unchecked.
      */
-    public static int q(k_2 instance, JSONArray orientations) {
+    public static int decodeOrientations(k_2 instance, JSONArray orientations) {
         try {
             int index = 0;
             // bit mask of all requested orientations
@@ -228,7 +228,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * Keeps request order and duplicates. A matched overlay whose ordinal is neither 0 nor 1 adds
      * nothing.
      */
-    public static ArrayList r(k_2 instance, JSONArray overlays) throws NoSuchFieldException, JSONException {
+    public static ArrayList decodeOverlays(k_2 instance, JSONArray overlays) throws NoSuchFieldException, JSONException {
         ArrayList list = new ArrayList<>();
         int index = 0;
         nextOverlay:
@@ -257,7 +257,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * Maps the mode string to 1 to 4 by ordinal. Unknown strings raise NoSuchFieldException, which
      * is rethrown unchecked.
      */
-    public static int s(k_2 instance, String mode) {
+    public static int decodeSystemUiMode(k_2 instance, String mode) {
         try {
             for (int value : k.h_2.k(4)) {
                 String constant;
@@ -302,7 +302,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * 0 for the two brightness values. Status bar keys have no "system" prefix, except for
      * contrast enforcement.
      */
-    public static f7.d t(k_2 instance, JSONObject json) throws JSONException {
+    public static f7.d decodeSystemChromeStyle(k_2 instance, JSONObject json) throws JSONException {
         Integer statusBarColor = !json.isNull("statusBarColor") ? Integer.valueOf(json.getInt("statusBarColor")) : null;
         int statusBarIconBrightness = !json.isNull("statusBarIconBrightness")
                 ? a2.d.a(json.getString("statusBarIconBrightness")) : 0;
@@ -320,7 +320,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
                 navigationBarIconBrightness, navigationBarDividerColor, navigationBarContrastEnforced);
     }
 
-    public static HashMap w(String text, int selectionBase, int selectionExtent, int composingBase, int composingExtent) {
+    public static HashMap encodeEditingState(String text, int selectionBase, int selectionExtent, int composingBase, int composingExtent) {
         HashMap hashMap = new HashMap<>();
         hashMap.put("text", text);
         hashMap.put("selectionBase", selectionBase);
@@ -334,7 +334,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * Returns null both when no row matches and when the stored value is NULL. The cursor and
      * query are released even if reading fails.
      */
-    public Long A(String key) {
+    public Long getLongValue(String key) {
         z_2 query = z_2.a(1, "SELECT long_value FROM Preference where `key`=?");
         query.p(1, key);
         RoomDatabase database = (WorkDatabase_Impl) this.j;
@@ -352,7 +352,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * endTransaction commits only if setTransactionSuccessful ran. If x throws, the insert is
      * rolled back.
      */
-    public void B(g3.d entity) {
+    public void insert(g3.d entity) {
         RoomDatabase database = (WorkDatabase_Impl) this.j;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
@@ -369,14 +369,14 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * for it. If no routing is requested, or the preferred device is another type, onDone runs at
      * once. If a router already exists, it is reused and only onDone runs.
      */
-    public void C(h6.c_2 request, c8.a_2 onDone) {
+    public void routeInput(h6.c_2 request, c8.a_2 onDone) {
         if (!request.k) {
             onDone.a();
             return;
         }
         AudioDeviceInfo preferredDevice = request.e;
         if (preferredDevice != null && preferredDevice.getType() != AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
-            d();
+            stop();
             onDone.a();
             return;
         }
@@ -385,7 +385,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
             k_3 = router;
             a2.f_2 listener = new a2.f_2(onDone, 5);
             c8.a_2 onReady = (c8.a_2) listener.j;
-            // The receiver is registered before g is set. d checks g, so it unregisters only a
+            // The receiver is registered before g is set. stop checks g, so it unregisters only a
             // receiver that was actually registered.
             router.a.registerReceiver(router, router.b);
             router.g = true;
@@ -449,7 +449,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * Nothing is sent until onListen stores a sink. An "event" key already in arguments is
      * overwritten. Arguments are copied, so the caller's map is left unchanged.
      */
-    public void D(String event, HashMap arguments) {
+    public void sendEvent(String event, HashMap arguments) {
         g7.h_2 sink = (g7.h_2) this.k_3;
         if (sink != null) {
             Map payload;
@@ -469,7 +469,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * hand while it is iterated, and the copy lets onComplete remove tasks during the loop. When
      * all is false, only entries whose value is true are handled.
      */
-    public void E(boolean all, Status status) {
+    public void failPendingTasks(boolean all, Status status) {
         HashMap pendingResults;
         synchronized (j) {
             pendingResults = new HashMap<>((Map) j);
@@ -495,12 +495,12 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
     }
 
     @Override
-    public void a() {
+    public void pause() {
         ((MediaPlayer) k_3).pause();
     }
 
     @Override
-    public void b(boolean looping) {
+    public void setLooping(boolean looping) {
         ((MediaPlayer) k_3).setLooping(looping);
     }
 
@@ -509,7 +509,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * to the node together with a callback that holds it.
      */
     @Override
-    public void c(Object result) {
+    public void onSuccess(Object result) {
         h0.q_2 surface = (h0.q_2) result;
         h0.g_2 node = (h0.g_2) ((a0.h_2) k_3).j;
         if (node.e.get()) {
@@ -523,10 +523,10 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
     /**
      * Kind 5 tears down the router in reverse order: it releases the communication device (or
      * stops SCO below API 31), removes the device callback and then the receiver. Clearing k_3
-     * makes the next C build a new router. Every other kind stops the MediaPlayer.
+     * makes the next routeInput build a new router. Every other kind stops the MediaPlayer.
      */
     @Override
-    public void d() {
+    public void stop() {
         switch (i) {
             case 5: {
                 d6.b_2 router = (d6.b_2) this.k_3;
@@ -563,7 +563,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * source.
      */
     @Override
-    public void e(f9.c_2 source) {
+    public void setSource(f9.c_2 source) {
         reset();
         source.b((MediaPlayer) k_3);
     }
@@ -573,7 +573,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * shorter-lived context is held.
      */
     @Override
-    public void f(d9.a_2 audioContext) {
+    public void setAudioContext(d9.a_2 audioContext) {
         MediaPlayer player = (MediaPlayer) this.k_3;
         player.setAudioAttributes(audioContext.a());
         if (audioContext.b) {
@@ -588,7 +588,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
     }
 
     @Override
-    public void g(IInterface service, androidx.work.multiprocess.q_2 callback) throws RemoteException {
+    public void execute(IInterface service, androidx.work.multiprocess.q_2 callback) throws RemoteException {
         switch (i) {
             case 1:
                 ((androidx.work.multiprocess.e_2) service).j(callback, z.o_2.N(new l3.c_2((String) j, (x2.m_2) k_3)));
@@ -609,7 +609,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
     }
 
     @Override
-    public void h() {
+    public void prepare() {
         ((MediaPlayer) k_3).prepareAsync();
     }
 
@@ -617,7 +617,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * True when the duration is unknown or zero.
      */
     @Override
-    public boolean i() {
+    public boolean isLiveStream() {
         Integer duration = getDuration();
         return duration == null || duration.intValue() == 0;
     }
@@ -627,7 +627,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * why start only applies the owner's rate.
      */
     @Override
-    public void j(float speed) {
+    public void setRate(float speed) {
         MediaPlayer player = (MediaPlayer) this.k_3;
         player.setPlaybackParams(player.getPlaybackParams().setSpeed(speed));
     }
@@ -638,7 +638,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * trace.
      */
     @Override
-    public void k(ByteBuffer message, x6.f_2 reply) throws Exception {
+    public void onMessage(ByteBuffer message, x6.f_2 reply) throws Exception {
         switch (i) {
             case 27: {
                 a6.b_2 channel = (a6.b_2) this.k_3;
@@ -666,7 +666,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
     }
 
     @Override
-    public void l(int position) {
+    public void seekTo(int position) {
         ((MediaPlayer) k_3).seekTo(position);
     }
 
@@ -676,7 +676,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * to the stored reply.
      */
     @Override
-    public void m(Object result) {
+    public void reply(Object result) {
         switch (i) {
             case 19: {
                 a0.h_2 owner = (a0.h_2) this.k_3;
@@ -695,7 +695,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
     }
 
     @Override
-    public void n(float leftVolume, float rightVolume) {
+    public void setVolume(float leftVolume, float rightVolume) {
         ((MediaPlayer) k_3).setVolume(leftVolume, rightVolume);
     }
 
@@ -704,7 +704,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * with the throwable.
      */
     @Override
-    public void o(Throwable error) {
+    public void onFailure(Throwable error) {
         int target = ((h0.p_2) j).f;
         if (target == 2 && error instanceof CancellationException) {
             z.o_2.r("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
@@ -714,7 +714,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
     }
 
     /**
-     * Clearing the sink makes D drop events until the next onListen.
+     * Clearing the sink makes sendEvent drop events until the next onListen.
      */
     @Override
     public void onCancel(Object arguments) {
@@ -722,7 +722,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
     }
 
     /**
-     * Removes the finished task so that later E calls no longer reach it.
+     * Removes the finished task so that later failPendingTasks calls no longer reach it.
      */
     @Override
     public void onComplete(v4.h_2 task) {
@@ -761,7 +761,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
     }
 
     @Override
-    public Integer p() {
+    public Integer getCurrentPosition() {
         return ((MediaPlayer) k_3).getCurrentPosition();
     }
 
@@ -782,11 +782,11 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
 
     @Override
     public void start() {
-        j(((e9.p_2) j).i);
+        setRate(((e9.p_2) j).i);
     }
 
     /**
-     * Kind 24 prints the entries added by u, for example "Target{a=1, b=2}". Other kinds use
+     * Kind 24 prints the entries added by add, for example "Target{a=1, b=2}". Other kinds use
      * Object.toString.
      */
     @Override
@@ -811,7 +811,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
         }
     }
 
-    public void u(Object value, String name) {
+    public void add(Object value, String name) {
         ((ArrayList) j).add(f7.m_2.l(name, "=", String.valueOf(value)));
     }
 
@@ -820,7 +820,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * missing stream spec, resolution, surface manager, frame rate or suggestion is reported
      * through s8.s_2, and the method returns null.
      */
-    public c0.k_2 v(int cameraMode, x.c0_2 cameraInfo, ArrayList newUseCases, ArrayList attachedUseCases,
+    public c0.k_2 resolveStreamSpecs(int cameraMode, x.c0_2 cameraInfo, ArrayList newUseCases, ArrayList attachedUseCases,
             x.v_2 cameraConfig, Range targetFrameRate, boolean allowCombination) {
         ArrayList attachedSurfaces = new ArrayList<>();
         String cameraId = cameraInfo.g();
@@ -984,7 +984,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
      * Keeps one SoundPool (32 streams) per distinct AudioAttributes. Equal attributes reuse the
      * same pool and its load listener.
      */
-    public void x(d9.a_2 audioContext) {
+    public void createSoundPool(d9.a_2 audioContext) {
         AudioAttributes attributes = audioContext.a();
         HashMap pools = (HashMap) this.k_3;
         if (!pools.containsKey(attributes)) {
@@ -998,9 +998,9 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
 
     /**
      * getAndSet lets only the first call end this sink. The null message is sent only while the
-     * sink is still the owner's current one. k_3 is cleared so that D stops sending to it.
+     * sink is still the owner's current one. k_3 is cleared so that sendEvent stops sending to it.
      */
-    public void y() {
+    public void dispose() {
         g7.h_2 sink = (g7.h_2) this.k_3;
         if (sink != null) {
             a0.h_2 owner = sink.b;
@@ -1016,7 +1016,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
     /**
      * Returns an empty list when nothing depends on the id. The list is sized from the row count.
      */
-    public ArrayList z(String prerequisiteId) {
+    public ArrayList getDependentWorkIds(String prerequisiteId) {
         z_2 query = z_2.a(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         query.p(1, prerequisiteId);
         RoomDatabase database = (WorkDatabase_Impl) this.j;
@@ -1037,7 +1037,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
 
     /**
      * Argument order is reversed: second goes to k_3 and first goes to j. With new k_2(this,
-     * reply, 26, false), j is the reply and k_3 is the outer instance, which is what m reads.
+     * reply, 26, false), j is the reply and k_3 is the outer instance, which is what reply reads.
      */
     public k_2(Object second, Object first, int kind, boolean flag) {
         i = kind;
@@ -1173,7 +1173,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
     }
 
     /**
-     * Registers this instance with the channel. y passes null to the same call.
+     * Registers this instance with the channel. dispose passes null to the same call.
      */
     public k_2(g7.j_2 channel) {
         i = 6;

@@ -90,22 +90,22 @@ public class AudioTest {
         MediaPlayer mediaPlayer = (MediaPlayer) player.k_3;
         ShadowMediaPlayer shadow = shadowOf(mediaPlayer);
         assertEquals(AudioAttributes.USAGE_MEDIA, shadow.getAudioAttributes().getUsage());
-        player.e(new f9.c_2("/sdcard/a.mp3"));
-        player.h();
+        player.setSource(new f9.c_2("/sdcard/a.mp3"));
+        player.prepare();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.valueOf(5000), player.getDuration());
-        assertFalse(player.i());
+        assertFalse(player.isLiveStream());
         owner.i = 1.5f;
         player.start();
         assertEquals(1.5f, mediaPlayer.getPlaybackParams().getSpeed(), 0f);
-        player.n(0.5f, 0.25f);
-        player.b(true);
-        player.l(1200);
+        player.setVolume(0.5f, 0.25f);
+        player.setLooping(true);
+        player.seekTo(1200);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Integer.valueOf(1200), player.p());
-        player.a();
+        assertEquals(Integer.valueOf(1200), player.getCurrentPosition());
+        player.pause();
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadow.getState());
-        player.d();
+        player.stop();
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadow.getState());
         assertEquals(0.25f, shadow.getRightVolume(), 0f);
         assertTrue(mediaPlayer.isLooping());
@@ -123,22 +123,22 @@ public class AudioTest {
     public void unknownDurationIsNull() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/live"), new ShadowMediaPlayer.MediaInfo(-1, 0));
         k_2 player = new k_2(owner);
-        player.e(new f9.c_2("/sdcard/live"));
-        player.h();
+        player.setSource(new f9.c_2("/sdcard/live"));
+        player.prepare();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(player.getDuration());
-        assertTrue(player.i());
+        assertTrue(player.isLiveStream());
     }
 
     @Test
     public void stayAwakeNeedsAttachedContext() {
         k_2 player = new k_2(owner);
         d9.a_2 awake = new d9.a_2(true, AudioAttributes.USAGE_ALARM, AudioAttributes.CONTENT_TYPE_SONIFICATION);
-        UninitializedPropertyAccessException missing = assertThrows(UninitializedPropertyAccessException.class, () -> player.f(awake));
+        UninitializedPropertyAccessException missing = assertThrows(UninitializedPropertyAccessException.class, () -> player.setAudioContext(awake));
         assertEquals("lateinit property context has not been initialized", missing.getMessage());
         plugin.j = context;
         ShadowPowerManager.clearWakeLocks();
-        player.f(awake);
+        player.setAudioContext(awake);
         assertEquals(AudioAttributes.USAGE_ALARM, shadowOf((MediaPlayer) player.k_3).getAudioAttributes().getUsage());
         assertNotNull(ShadowPowerManager.getLatestWakeLock());
     }
@@ -146,9 +146,9 @@ public class AudioTest {
     @Test
     public void soundPoolsAreSharedByEqualAttributes() {
         k_2 pools = new k_2(plugin);
-        pools.x(new d9.a_2(false, AudioAttributes.USAGE_GAME, AudioAttributes.CONTENT_TYPE_SONIFICATION));
-        pools.x(new d9.a_2(true, AudioAttributes.USAGE_GAME, AudioAttributes.CONTENT_TYPE_SONIFICATION));
-        pools.x(new d9.a_2(false, AudioAttributes.USAGE_MEDIA, AudioAttributes.CONTENT_TYPE_MUSIC));
+        pools.createSoundPool(new d9.a_2(false, AudioAttributes.USAGE_GAME, AudioAttributes.CONTENT_TYPE_SONIFICATION));
+        pools.createSoundPool(new d9.a_2(true, AudioAttributes.USAGE_GAME, AudioAttributes.CONTENT_TYPE_SONIFICATION));
+        pools.createSoundPool(new d9.a_2(false, AudioAttributes.USAGE_MEDIA, AudioAttributes.CONTENT_TYPE_MUSIC));
         HashMap map = (HashMap) pools.k_3;
         assertEquals(2, map.size());
         SoundPool pool = ((e9.m_2) map.values().iterator().next()).a;
@@ -165,9 +165,9 @@ public class AudioTest {
         k_2 routing = new k_2(context);
         int[] done = new int[1];
         c8.a_2 onDone = () -> done[0]++;
-        routing.C(new h6.c_2(false, null), onDone);
+        routing.routeInput(new h6.c_2(false, null), onDone);
         AudioDeviceInfo speaker = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build();
-        routing.C(new h6.c_2(true, speaker), onDone);
+        routing.routeInput(new h6.c_2(true, speaker), onDone);
         assertEquals(2, done[0]);
         assertNull(routing.k_3);
 
@@ -177,18 +177,18 @@ public class AudioTest {
         shadowOf(audioManager).setInputDevices(Collections.singletonList(sco));
         shadowOf(audioManager).setAvailableCommunicationDevices(Collections.singletonList(sco));
         shadowOf(audioManager).setIsBluetoothScoAvailableOffCall(true);
-        routing.C(new h6.c_2(true, sco), onDone);
+        routing.routeInput(new h6.c_2(true, sco), onDone);
         d6.b_2 router = (d6.b_2) routing.k_3;
         assertEquals(3, done[0]);
         assertSame(sco, audioManager.getCommunicationDevice());
         assertTrue(router.h);
-        routing.C(new h6.c_2(true, null), onDone);
+        routing.routeInput(new h6.c_2(true, null), onDone);
         assertSame(router, routing.k_3);
         context.sendBroadcast(new Intent(AudioManager.ACTION_SCO_AUDIO_STATE_UPDATED)
                 .putExtra(AudioManager.EXTRA_SCO_AUDIO_STATE, AudioManager.SCO_AUDIO_STATE_CONNECTED));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5, done[0]);
-        routing.d();
+        routing.stop();
         assertNull(audioManager.getCommunicationDevice());
         assertFalse(router.g);
         assertTrue(shadowOf(context).getRegisteredReceivers().isEmpty());

@@ -33,7 +33,7 @@ public class CameraAndStateTest {
     }
 
     private c0.k_2 resolve(List<r.y1_2> added, List<r.y1_2> attached) {
-        return specs.v(0, camera, new ArrayList<>(added), new ArrayList<>(attached), new x.v_2(), null, false);
+        return specs.resolveStreamSpecs(0, camera, new ArrayList<>(added), new ArrayList<>(attached), new x.v_2(), null, false);
     }
 
     @Test
@@ -74,8 +74,8 @@ public class CameraAndStateTest {
     @Test
     public void stateHoldersPrintAndHoldQuirks() {
         k_2 printer = new k_2(new Target());
-        printer.u(1, "a");
-        printer.u(2, "b");
+        printer.add(1, "a");
+        printer.add(2, "b");
         assertEquals("Target{a=1, b=2}", printer.toString());
         PreviewGreenTintQuirk quirk = new PreviewGreenTintQuirk();
         e0.b_2.a_3.a.add(quirk);

@@ -83,7 +83,7 @@ public class MessagingTest {
             if (message.equals("boom")) {
                 throw new IllegalArgumentException("boom");
             }
-            reply.m("got " + message);
+            reply.reply("got " + message);
         });
         assertEquals("\"got hi\"", text(engine.send("test/basic", g7.m_2.a.a("hi"))));
         assertNull(engine.send("test/basic", g7.m_2.a.a("boom")));
@@ -96,13 +96,13 @@ public class MessagingTest {
         assertEquals("[null]", text(engine.send("test/events", call(g7.m_2.a, "listen", null))));
         HashMap arguments = new HashMap<>();
         arguments.put("value", 5);
-        events.D("audio.onDuration", arguments);
-        events.D("audio.onComplete", new HashMap<>());
+        events.sendEvent("audio.onDuration", arguments);
+        events.sendEvent("audio.onComplete", new HashMap<>());
         assertEquals("[{\"value\":5,\"event\":\"audio.onDuration\"}]", text((ByteBuffer) engine.sent.get(0)[1]));
         assertEquals("[{\"event\":\"audio.onComplete\"}]", text((ByteBuffer) engine.sent.get(1)[1]));
         assertEquals(Collections.singletonMap("value", 5), arguments);
-        events.y();
-        events.y();
+        events.dispose();
+        events.dispose();
         assertEquals(3, engine.sent.size());
         assertNull(engine.sent.get(2)[1]);
         assertFalse(engine.handlers.containsKey("test/events"));
@@ -115,7 +115,7 @@ public class MessagingTest {
         assertEquals("[\"error\",\"No active stream to cancel\",null]", noStream);
         engine.send("test/events", call(g7.m_2.a, "listen", null));
         assertEquals("[null]", text(engine.send("test/events", call(g7.m_2.a, "cancel", null))));
-        events.D("audio.onLog", new HashMap<>());
+        events.sendEvent("audio.onLog", new HashMap<>());
         assertTrue(engine.sent.isEmpty());
     }
 
@@ -126,7 +126,7 @@ public class MessagingTest {
         f7.l_2 second = new f7.l_2(2);
         queue.add(first);
         queue.add(second);
-        new k_2(19, first, new a0.h_2(queue, null, null)).m(null);
+        new k_2(19, first, new a0.h_2(queue, null, null)).reply(null);
         assertEquals(Collections.singletonList(second), Arrays.asList(queue.toArray()));
     }
 }

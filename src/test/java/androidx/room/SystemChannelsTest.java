@@ -91,7 +91,7 @@ public class SystemChannelsTest {
         assertEquals("[\"done\"]", text(engine.send("flutter/localization", call(g7.m_2.a, "Localization.getString", "k"))));
         assertEquals("TextInput.show", calls.get(0).a);
         assertEquals("k", calls.get(1).b);
-        assertEquals(5, k_2.w("abc", 1, 2, -1, -1).size());
+        assertEquals(5, k_2.encodeEditingState("abc", 1, 2, -1, -1).size());
 
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
         ResolveInfo info = new ResolveInfo();

@@ -36,12 +36,12 @@ public class TasksAndSurfacesTest {
         marked.a.d(new k_2(0, marked, pending));
         unmarked.a.d(new k_2(0, unmarked, pending));
         Status status = new Status(8, "internal error");
-        pending.E(false, status);
+        pending.failPendingTasks(false, status);
         assertSame(status, ((e4.d) marked.a.b).a);
         assertFalse(unmarked.a.a);
         assertSame(earlier, complete.a.b);
         assertEquals(Map.of(unmarked, false, complete, true), tasks);
-        pending.E(true, status);
+        pending.failPendingTasks(true, status);
         assertSame(status, ((e4.d) unmarked.a.b).a);
         assertEquals(Map.of(complete, true), tasks);
     }
@@ -51,24 +51,24 @@ public class TasksAndSurfacesTest {
         h0.g_2 node = new h0.g_2();
         k_2 callback = new k_2(0, new h0.p_2(1), new a0.h_2(node, null, null));
         h0.q_2 kept = new h0.q_2();
-        callback.c(kept);
+        callback.onSuccess(kept);
         assertEquals(List.of(kept), node.c);
         assertFalse(kept.a);
         node.c = Collections.emptyList();
         h0.q_2 failed = new h0.q_2();
-        callback.c(failed);
+        callback.onSuccess(failed);
         assertTrue(failed.a);
         node.e.set(true);
         h0.q_2 late = new h0.q_2();
-        callback.c(late);
+        callback.onSuccess(late);
         assertTrue(late.a);
     }
 
     @Test
     public void surfaceFailuresAreLogged() {
-        new k_2(0, new h0.p_2(2), null).o(new CancellationException());
+        new k_2(0, new h0.p_2(2), null).onFailure(new CancellationException());
         RuntimeException failure = new RuntimeException("gone");
-        new k_2(0, new h0.p_2(3), null).o(failure);
+        new k_2(0, new h0.p_2(3), null).onFailure(failure);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("SurfaceProcessorNode");
         assertEquals(Log.DEBUG, logs.get(0).type);
         assertEquals("Downstream VideoCapture failed to provide Surface.", logs.get(0).msg);

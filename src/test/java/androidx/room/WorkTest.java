@@ -38,20 +38,20 @@ public class WorkTest {
     @Test
     public void dependenciesAreStoredOnceAndFound() {
         k_2 dependencies = new k_2(database, 21);
-        dependencies.B(new g3.d("a", "b"));
-        dependencies.B(new g3.d("a", "b"));
-        assertEquals(List.of("a"), dependencies.z("b"));
-        assertEquals(List.of(), dependencies.z("unknown"));
-        assertThrows(IllegalArgumentException.class, () -> dependencies.B(new g3.d(null, "b")));
+        dependencies.insert(new g3.d("a", "b"));
+        dependencies.insert(new g3.d("a", "b"));
+        assertEquals(List.of("a"), dependencies.getDependentWorkIds("b"));
+        assertEquals(List.of(), dependencies.getDependentWorkIds("unknown"));
+        assertThrows(IllegalArgumentException.class, () -> dependencies.insert(new g3.d(null, "b")));
         assertFalse(database.a.inTransaction());
-        assertEquals(List.of("a"), dependencies.z("b"));
+        assertEquals(List.of("a"), dependencies.getDependentWorkIds("b"));
     }
 
     @Test
     public void tagsAndNamesGoToTheirTables() {
-        new k_2(database, 22).B(new g3.d("nightly", "a"));
-        new k_2(database, 23).B(new g3.d("sync", "a"));
-        new k_2(database, 23).B(new g3.d("sync", "b"));
+        new k_2(database, 22).insert(new g3.d("nightly", "a"));
+        new k_2(database, 23).insert(new g3.d("sync", "a"));
+        new k_2(database, 23).insert(new g3.d("sync", "b"));
         assertEquals(1, DatabaseUtils.queryNumEntries(database.a, "WorkTag", "tag = ?", new String[] {"nightly"}));
         assertEquals(1, DatabaseUtils.queryNumEntries(database.a, "WorkName", "work_spec_id = ?", new String[] {"a"}));
         assertEquals(0, DatabaseUtils.queryNumEntries(database.a, "Dependency"));
@@ -62,9 +62,9 @@ public class WorkTest {
         database.a.execSQL("INSERT INTO Preference VALUES (?, ?)", new Object[] {"last_cancel", 42L});
         database.a.execSQL("INSERT INTO Preference VALUES (?, ?)", new Object[] {"unset", null});
         k_2 preferences = new k_2(database, 0);
-        assertEquals(Long.valueOf(42), preferences.A("last_cancel"));
-        assertNull(preferences.A("unset"));
-        assertNull(preferences.A("missing"));
+        assertEquals(Long.valueOf(42), preferences.getLongValue("last_cancel"));
+        assertNull(preferences.getLongValue("unset"));
+        assertNull(preferences.getLongValue("missing"));
     }
 
     private static Parcel unmarshall(byte[] bytes) {
@@ -97,7 +97,7 @@ public class WorkTest {
         };
         q_2 callback = () -> null;
         Notification notification = new Notification.Builder(RuntimeEnvironment.getApplication(), "work").build();
-        new k_2(1, "spec-1", new x2.m_2(7, notification)).g(service, callback);
+        new k_2(1, "spec-1", new x2.m_2(7, notification)).execute(service, callback);
         assertSame(callback, received[0]);
         Parcel foreground = unmarshall((byte[]) received[1]);
         assertEquals("spec-1", foreground.readString());
@@ -106,7 +106,7 @@ public class WorkTest {
 
         UUID id = UUID.randomUUID();
         HashMap values = new HashMap<>(Collections.singletonMap("progress", 50));
-        new k_2(0, id, new x2.i_2(values)).g(service, callback);
+        new k_2(0, id, new x2.i_2(values)).execute(service, callback);
         assertSame(callback, received[2]);
         Parcel progress = unmarshall((byte[]) received[3]);
         assertEquals(id.toString(), progress.readString());

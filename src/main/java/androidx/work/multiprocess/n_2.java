@@ -4,5 +4,5 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface n_2 {
-    void g(IInterface service, q_2 callback) throws RemoteException;
+    void execute(IInterface service, q_2 callback) throws RemoteException;
 }
