@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class g_2 {
     public final AtomicBoolean e = new AtomicBoolean();
-    public List<q_2> c = new ArrayList<>();
+    public List<q_2> outputs = new ArrayList<>();
 
     public void b(Runnable task, Runnable onFailure) {
         if (e.get()) {

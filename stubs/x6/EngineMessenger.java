@@ -15,7 +15,7 @@ public final class EngineMessenger implements b_2 {
     }
 
     @Override
-    public void e(String channel, g7.d handler) {
+    public void setMessageHandler(String channel, g7.d handler) {
         if (handler == null) {
             handlers.remove(channel);
         } else {

@@ -23,14 +23,14 @@ public final class h_2 implements g7.d {
             g7.h_2 sink = new g7.h_2(this);
             current.set(sink);
             ((g7.i_2) j).onListen(call.b, sink);
-            reply.a(channel.c.d(null));
+            reply.a(channel.c.encodeSuccessEnvelope(null));
         } else if (call.a.equals("cancel")) {
             if (current.getAndSet(null) == null) {
-                reply.a(channel.c.f("error", "No active stream to cancel", null));
+                reply.a(channel.c.encodeErrorEnvelope("error", "No active stream to cancel", null));
                 return;
             }
             ((g7.i_2) j).onCancel(call.b);
-            reply.a(channel.c.d(null));
+            reply.a(channel.c.encodeSuccessEnvelope(null));
         } else {
             reply.a(null);
         }

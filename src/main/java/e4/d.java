@@ -3,10 +3,10 @@ package e4;
 import com.google.android.gms.common.api.Status;
 
 public final class d extends Exception {
-    public final Status a;
+    public final Status status;
 
     public d(Status status) {
-        super(status.a + ": " + status.b);
-        a = status;
+        super(status.statusCode + ": " + status.statusMessage);
+        this.status = status;
     }
 }

@@ -18,12 +18,12 @@ public final class j_2 implements g7.q_2 {
 
     @Override
     public void b(String code, String message, Object details) {
-        ((x6.f_2) k_3).a(codec().f(code, message, details));
+        ((x6.f_2) k_3).a(codec().encodeErrorEnvelope(code, message, details));
     }
 
     @Override
     public void c(Object result) {
-        ((x6.f_2) k_3).a(codec().d(result));
+        ((x6.f_2) k_3).a(codec().encodeSuccessEnvelope(result));
     }
 
     private g7.r_2 codec() {

@@ -15,7 +15,7 @@ public final class h_2 implements g_2 {
     public void b(Object event) {
         j_2 channel = (j_2) b.l;
         if (!a.get() && ((AtomicReference) b.k_3).get() == this) {
-            channel.a.c(channel.b, channel.c.d(event));
+            channel.a.c(channel.b, channel.c.encodeSuccessEnvelope(event));
         }
     }
 }

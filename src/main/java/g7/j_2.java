@@ -14,10 +14,10 @@ public final class j_2 {
     }
 
     public void b(p_2 handler) {
-        a.e(b, handler == null ? null : new androidx.room.k_2(0, handler, this));
+        a.setMessageHandler(b, handler == null ? null : new androidx.room.k_2(0, handler, this));
     }
 
     public void c(i_2 handler) {
-        a.e(b, handler == null ? null : new a0.h_2(handler, new AtomicReference<>(), this));
+        a.setMessageHandler(b, handler == null ? null : new a0.h_2(handler, new AtomicReference<>(), this));
     }
 }

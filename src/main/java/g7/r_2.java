@@ -11,11 +11,11 @@ public interface r_2 extends n_2 {
         return a(Arrays.asList("error", message, null, stackTrace));
     }
 
-    default ByteBuffer d(Object result) {
+    default ByteBuffer encodeSuccessEnvelope(Object result) {
         return a(Collections.singletonList(result));
     }
 
-    default ByteBuffer f(String code, String message, Object details) {
+    default ByteBuffer encodeErrorEnvelope(String code, String message, Object details) {
         return a(Arrays.asList(code, message, details));
     }
 }

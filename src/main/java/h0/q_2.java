@@ -1,9 +1,9 @@
 package h0;
 
 public final class q_2 {
-    public boolean a;
+    public boolean closed;
 
     public void close() {
-        a = true;
+        closed = true;
     }
 }

@@ -3,32 +3,32 @@ package v4;
 import java.util.ArrayList;
 
 public final class h_2 {
-    public boolean a;
-    public Exception b;
-    public final ArrayList<d> c = new ArrayList<>();
+    public boolean complete;
+    public Exception exception;
+    public final ArrayList<d> listeners = new ArrayList<>();
 
-    public void d(d listener) {
-        boolean complete;
+    public void addOnCompleteListener(d listener) {
+        boolean completed;
         synchronized (this) {
-            complete = a;
-            if (!complete) {
-                c.add(listener);
+            completed = complete;
+            if (!completed) {
+                listeners.add(listener);
             }
         }
-        if (complete) {
+        if (completed) {
             listener.onComplete(this);
         }
     }
 
-    public void e(Exception error) {
+    public void setException(Exception error) {
         synchronized (this) {
-            if (a) {
+            if (complete) {
                 return;
             }
-            a = true;
-            b = error;
+            complete = true;
+            exception = error;
         }
-        for (d listener : c) {
+        for (d listener : listeners) {
             listener.onComplete(this);
         }
     }

@@ -5,5 +5,5 @@ import java.nio.ByteBuffer;
 public interface b_2 {
     void c(String channel, ByteBuffer message);
 
-    void e(String channel, g7.d handler);
+    void setMessageHandler(String channel, g7.d handler);
 }

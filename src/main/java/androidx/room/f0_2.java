@@ -13,6 +13,6 @@ public final class f0_2 implements Runnable {
 
     @Override
     public void run() {
-        ((h0.g_2) j).c.add((h0.q_2) k_3);
+        ((h0.g_2) j).outputs.add((h0.q_2) k_3);
     }
 }

@@ -79,7 +79,7 @@ public class MessagingTest {
     @Test
     public void basicMessageIsDecodedAndReplyEncoded() throws Exception {
         a6.b_2 channel = new a6.b_2(engine, "test/basic", g7.m_2.a);
-        channel.a((message, reply) -> {
+        channel.setMessageHandler((message, reply) -> {
             if (message.equals("boom")) {
                 throw new IllegalArgumentException("boom");
             }

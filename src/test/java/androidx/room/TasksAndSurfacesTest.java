@@ -33,16 +33,16 @@ public class TasksAndSurfacesTest {
         tasks.put(marked, true);
         tasks.put(unmarked, false);
         tasks.put(complete, true);
-        marked.a.d(new k_2(0, marked, pending));
-        unmarked.a.d(new k_2(0, unmarked, pending));
+        marked.task.addOnCompleteListener(new k_2(0, marked, pending));
+        unmarked.task.addOnCompleteListener(new k_2(0, unmarked, pending));
         Status status = new Status(8, "internal error");
         pending.failPendingTasks(false, status);
-        assertSame(status, ((e4.d) marked.a.b).a);
-        assertFalse(unmarked.a.a);
-        assertSame(earlier, complete.a.b);
+        assertSame(status, ((e4.d) marked.task.exception).status);
+        assertFalse(unmarked.task.complete);
+        assertSame(earlier, complete.task.exception);
         assertEquals(Map.of(unmarked, false, complete, true), tasks);
         pending.failPendingTasks(true, status);
-        assertSame(status, ((e4.d) unmarked.a.b).a);
+        assertSame(status, ((e4.d) unmarked.task.exception).status);
         assertEquals(Map.of(complete, true), tasks);
     }
 
@@ -52,16 +52,16 @@ public class TasksAndSurfacesTest {
         k_2 callback = new k_2(0, new h0.p_2(1), new a0.h_2(node, null, null));
         h0.q_2 kept = new h0.q_2();
         callback.onSuccess(kept);
-        assertEquals(List.of(kept), node.c);
-        assertFalse(kept.a);
-        node.c = Collections.emptyList();
+        assertEquals(List.of(kept), node.outputs);
+        assertFalse(kept.closed);
+        node.outputs = Collections.emptyList();
         h0.q_2 failed = new h0.q_2();
         callback.onSuccess(failed);
-        assertTrue(failed.a);
+        assertTrue(failed.closed);
         node.e.set(true);
         h0.q_2 late = new h0.q_2();
         callback.onSuccess(late);
-        assertTrue(late.a);
+        assertTrue(late.closed);
     }
 
     @Test
