@@ -6,28 +6,28 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.CancellationSignal;
 
 public abstract class RoomDatabase {
-    public final SQLiteDatabase a;
+    public final SQLiteDatabase database;
 
     protected RoomDatabase(SQLiteDatabase database) {
-        a = database;
+        this.database = database;
     }
 
     public void assertNotSuspendingTransaction() {
     }
 
     public Cursor query(z_2 query, CancellationSignal signal) {
-        return a.rawQuery(query.b, query.d, signal);
+        return database.rawQuery(query.sql, query.args, signal);
     }
 
     public void beginTransaction() {
-        a.beginTransaction();
+        database.beginTransaction();
     }
 
     public void setTransactionSuccessful() {
-        a.setTransactionSuccessful();
+        database.setTransactionSuccessful();
     }
 
     public void endTransaction() {
-        a.endTransaction();
+        database.endTransaction();
     }
 }

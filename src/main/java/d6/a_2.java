@@ -4,10 +4,10 @@ import android.media.AudioDeviceCallback;
 import android.media.AudioDeviceInfo;
 
 public final class a_2 extends AudioDeviceCallback {
-    public final b_2 a;
+    public final b_2 router;
 
     public a_2(b_2 router) {
-        a = router;
+        this.router = router;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class a_2 extends AudioDeviceCallback {
             if (device.isSource() && device.getType() != AudioDeviceInfo.TYPE_TELEPHONY
                     && device.getType() != AudioDeviceInfo.TYPE_REMOTE_SUBMIX
                     && device.getType() != AudioDeviceInfo.TYPE_ECHO_REFERENCE) {
-                a.e.add(device);
+                router.e.add(device);
             }
         }
     }
@@ -24,7 +24,7 @@ public final class a_2 extends AudioDeviceCallback {
     @Override
     public void onAudioDevicesRemoved(AudioDeviceInfo[] devices) {
         for (AudioDeviceInfo device : devices) {
-            a.e.remove(device);
+            router.e.remove(device);
         }
     }
 }

@@ -4,16 +4,16 @@ import android.media.AudioAttributes;
 
 public final class a_2 {
     public final boolean b;
-    public final int c;
-    public final int d;
+    public final int usage;
+    public final int contentType;
 
     public a_2(boolean stayAwake, int usage, int contentType) {
         b = stayAwake;
-        c = usage;
-        d = contentType;
+        this.usage = usage;
+        this.contentType = contentType;
     }
 
     public AudioAttributes a() {
-        return new AudioAttributes.Builder().setUsage(c).setContentType(d).build();
+        return new AudioAttributes.Builder().setUsage(usage).setContentType(contentType).build();
     }
 }

@@ -7,16 +7,16 @@ import androidx.room.k_2;
 import java.util.HashMap;
 
 public final class d {
-    public final k_2 a;
+    public final k_2 events;
     public Context j;
 
     public d(k_2 events) {
-        a = events;
+        this.events = events;
     }
 
     public void b(String message) {
         HashMap arguments = new HashMap<>();
         arguments.put("value", message);
-        a.sendEvent("audio.onLog", arguments);
+        events.sendEvent("audio.onLog", arguments);
     }
 }

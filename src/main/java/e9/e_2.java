@@ -3,14 +3,14 @@ package e9;
 import android.media.MediaPlayer;
 
 public final class e_2 implements MediaPlayer.OnSeekCompleteListener {
-    public final p_2 a;
+    public final p_2 owner;
 
     public e_2(p_2 owner) {
-        a = owner;
+        this.owner = owner;
     }
 
     @Override
     public void onSeekComplete(MediaPlayer player) {
-        a.f();
+        owner.onSeekComplete();
     }
 }

@@ -3,9 +3,9 @@ package e9;
 import android.media.SoundPool;
 
 public final class m_2 {
-    public final SoundPool a;
+    public final SoundPool pool;
 
     public m_2(SoundPool pool) {
-        a = pool;
+        this.pool = pool;
     }
 }

@@ -5,17 +5,17 @@ import android.media.MediaPlayer;
 import java.io.IOException;
 
 public final class c_2 {
-    public final String a;
+    public final String dataSource;
 
     public c_2(String urlOrPath) {
-        a = urlOrPath;
+        dataSource = urlOrPath;
     }
 
     public void b(MediaPlayer player) {
         try {
-            player.setDataSource(a);
+            player.setDataSource(dataSource);
         } catch (IOException e) {
-            throw new IllegalStateException("Cannot open " + a, e);
+            throw new IllegalStateException("Cannot open " + dataSource, e);
         }
     }
 }

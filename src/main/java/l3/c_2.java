@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class c_2 implements Parcelable {
-    public final String a;
-    public final x2.m_2 b;
+    public final String id;
+    public final x2.m_2 foregroundInfo;
 
     public c_2(String id, x2.m_2 foregroundInfo) {
-        a = id;
-        b = foregroundInfo;
+        this.id = id;
+        this.foregroundInfo = foregroundInfo;
     }
 
     @Override
@@ -19,8 +19,8 @@ public final class c_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(a);
-        parcel.writeInt(b.a);
-        parcel.writeParcelable(b.b, flags);
+        parcel.writeString(id);
+        parcel.writeInt(foregroundInfo.notificationId);
+        parcel.writeParcelable(foregroundInfo.notification, flags);
     }
 }

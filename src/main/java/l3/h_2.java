@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import java.util.UUID;
 
 public final class h_2 implements Parcelable {
-    public final UUID a;
-    public final x2.i_2 b;
+    public final UUID id;
+    public final x2.i_2 data;
 
     public h_2(UUID id, x2.i_2 data) {
-        a = id;
-        b = data;
+        this.id = id;
+        this.data = data;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class h_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(a.toString());
-        parcel.writeMap(b.a);
+        parcel.writeString(id.toString());
+        parcel.writeMap(data.values);
     }
 }

@@ -3,9 +3,9 @@ package x2;
 import java.util.Map;
 
 public final class i_2 {
-    public final Map<String, Object> a;
+    public final Map<String, Object> values;
 
     public i_2(Map<String, Object> values) {
-        a = values;
+        this.values = values;
     }
 }

@@ -3,12 +3,12 @@ package androidx.room;
 import java.util.Arrays;
 
 public final class z_2 {
-    public final String b;
-    public final String[] d;
+    public final String sql;
+    public final String[] args;
 
     private z_2(String sql, int argCount) {
-        b = sql;
-        d = new String[argCount];
+        this.sql = sql;
+        args = new String[argCount];
     }
 
     public static z_2 a(int argCount, String sql) {
@@ -16,10 +16,10 @@ public final class z_2 {
     }
 
     public void p(int index, String value) {
-        d[index - 1] = value;
+        args[index - 1] = value;
     }
 
     public void c() {
-        Arrays.fill(d, null);
+        Arrays.fill(args, null);
     }
 }

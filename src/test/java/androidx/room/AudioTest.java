@@ -151,7 +151,7 @@ public class AudioTest {
         pools.createSoundPool(new d9.a_2(false, AudioAttributes.USAGE_MEDIA, AudioAttributes.CONTENT_TYPE_MUSIC));
         HashMap map = (HashMap) pools.k_3;
         assertEquals(2, map.size());
-        SoundPool pool = ((e9.m_2) map.values().iterator().next()).a;
+        SoundPool pool = ((e9.m_2) map.values().iterator().next()).pool;
         pool.load("/sdcard/click.ogg", 1);
         shadowOf(pool).notifyPathLoaded("/sdcard/click.ogg", true);
         List<String> events = sentEvents();

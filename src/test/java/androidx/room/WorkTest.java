@@ -32,7 +32,7 @@ public class WorkTest {
 
     @After
     public void close() {
-        database.a.close();
+        database.database.close();
     }
 
     @Test
@@ -43,7 +43,7 @@ public class WorkTest {
         assertEquals(List.of("a"), dependencies.getDependentWorkIds("b"));
         assertEquals(List.of(), dependencies.getDependentWorkIds("unknown"));
         assertThrows(IllegalArgumentException.class, () -> dependencies.insert(new g3.d(null, "b")));
-        assertFalse(database.a.inTransaction());
+        assertFalse(database.database.inTransaction());
         assertEquals(List.of("a"), dependencies.getDependentWorkIds("b"));
     }
 
@@ -52,15 +52,15 @@ public class WorkTest {
         new k_2(database, 22).insert(new g3.d("nightly", "a"));
         new k_2(database, 23).insert(new g3.d("sync", "a"));
         new k_2(database, 23).insert(new g3.d("sync", "b"));
-        assertEquals(1, DatabaseUtils.queryNumEntries(database.a, "WorkTag", "tag = ?", new String[] {"nightly"}));
-        assertEquals(1, DatabaseUtils.queryNumEntries(database.a, "WorkName", "work_spec_id = ?", new String[] {"a"}));
-        assertEquals(0, DatabaseUtils.queryNumEntries(database.a, "Dependency"));
+        assertEquals(1, DatabaseUtils.queryNumEntries(database.database, "WorkTag", "tag = ?", new String[] {"nightly"}));
+        assertEquals(1, DatabaseUtils.queryNumEntries(database.database, "WorkName", "work_spec_id = ?", new String[] {"a"}));
+        assertEquals(0, DatabaseUtils.queryNumEntries(database.database, "Dependency"));
     }
 
     @Test
     public void preferenceIsNullWhenMissingOrNull() {
-        database.a.execSQL("INSERT INTO Preference VALUES (?, ?)", new Object[] {"last_cancel", 42L});
-        database.a.execSQL("INSERT INTO Preference VALUES (?, ?)", new Object[] {"unset", null});
+        database.database.execSQL("INSERT INTO Preference VALUES (?, ?)", new Object[] {"last_cancel", 42L});
+        database.database.execSQL("INSERT INTO Preference VALUES (?, ?)", new Object[] {"unset", null});
         k_2 preferences = new k_2(database, 0);
         assertEquals(Long.valueOf(42), preferences.getLongValue("last_cancel"));
         assertNull(preferences.getLongValue("unset"));
