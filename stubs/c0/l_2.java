@@ -6,18 +6,18 @@ import android.util.Size;
 import java.util.ArrayList;
 
 public final class l_2 {
-    public final x.c0_2 a;
-    public final Size b;
+    public final x.c0_2 cameraInfo;
+    public final Size sensorSize;
 
     public l_2(x.c0_2 cameraInfo, Size sensorSize) {
-        a = cameraInfo;
-        b = sensorSize;
+        this.cameraInfo = cameraInfo;
+        this.sensorSize = sensorSize;
     }
 
     public ArrayList<Size> b(x.t2_2 config) {
         ArrayList<Size> sizes = new ArrayList<>();
-        for (int divisor = 1; b != null && divisor <= 4; divisor *= 2) {
-            sizes.add(new Size(b.getWidth() / divisor, b.getHeight() / divisor));
+        for (int divisor = 1; sensorSize != null && divisor <= 4; divisor *= 2) {
+            sizes.add(new Size(sensorSize.getWidth() / divisor, sensorSize.getHeight() / divisor));
         }
         return sizes;
     }

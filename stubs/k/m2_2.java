@@ -9,28 +9,28 @@ import java.util.List;
 import java.util.Map;
 
 public final class m2_2 {
-    public final Size a;
-    public final int b;
+    public final Size largest;
+    public final int frameRateAtLargest;
 
     public m2_2(Size largest, int frameRateAtLargest) {
-        a = largest;
-        b = frameRateAtLargest;
+        this.largest = largest;
+        this.frameRateAtLargest = frameRateAtLargest;
     }
 
     public x.n_2 l(int format) {
-        Size preview = area(a) < 1920L * 1080 ? a : new Size(1920, 1080);
-        return new x.n_2(preview, a);
+        Size preview = area(largest) < 1920L * 1080 ? largest : new Size(1920, 1080);
+        return new x.n_2(preview, largest);
     }
 
     public x.m2_2 j(int cameraMode, ArrayList<x.d> attached, Map<x.t2_2, List<Size>> candidates, boolean stabilization,
             boolean video, boolean allowCombination) {
         HashMap newSpecs = new HashMap<>();
         HashMap attachedSpecs = new HashMap<>();
-        long largest = 1;
+        long largestArea = 1;
         for (Map.Entry<x.t2_2, List<Size>> entry : candidates.entrySet()) {
             Size chosen = null;
             for (Size size : entry.getValue()) {
-                if (area(size) <= area(a)) {
+                if (area(size) <= area(largest)) {
                     chosen = size;
                     break;
                 }
@@ -39,13 +39,13 @@ public final class m2_2 {
                 throw new IllegalArgumentException("No supported surface combination");
             }
             newSpecs.put(entry.getKey(), new x.m_2(chosen, null, null));
-            largest = Math.max(largest, area(chosen));
+            largestArea = Math.max(largestArea, area(chosen));
         }
         for (x.d surface : attached) {
-            attachedSpecs.put(surface, new x.m_2(surface.c, surface.d, surface.f));
-            largest = Math.max(largest, area(surface.c));
+            attachedSpecs.put(surface, new x.m_2(surface.resolution, surface.dynamicRange, surface.implementationOptions));
+            largestArea = Math.max(largestArea, area(surface.resolution));
         }
-        return new x.m2_2(newSpecs, attachedSpecs, (int) (b * area(a) / largest));
+        return new x.m2_2(newSpecs, attachedSpecs, (int) (frameRateAtLargest * area(largest) / largestArea));
     }
 
     private static long area(Size size) {

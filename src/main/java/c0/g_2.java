@@ -10,18 +10,18 @@ public final class g_2 {
         HashMap configs = new HashMap<>();
         for (Object useCase : useCases) {
             x.t2_2 extended = new x.t2_2();
-            extended.a.putAll(extendedFactory.b);
+            extended.options.putAll(extendedFactory.options);
             if (targetFrameRate != null) {
-                extended.a.put(x.t2_2.C, targetFrameRate);
+                extended.options.put(x.t2_2.C, targetFrameRate);
             }
             x.t2_2 defaultConfig = new x.t2_2();
-            defaultConfig.a.putAll(defaults.a);
+            defaultConfig.options.putAll(defaults.options);
             configs.put(useCase, new f_2(extended, defaultConfig));
         }
         return configs;
     }
 
     public static boolean z(r.y1_2 useCase) {
-        return (useCase.a & 2) != 0;
+        return (useCase.targets & 2) != 0;
     }
 }

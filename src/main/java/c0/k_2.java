@@ -3,11 +3,11 @@ package c0;
 import java.util.Map;
 
 public final class k_2 {
-    public final Map a;
-    public final int b;
+    public final Map streamSpecs;
+    public final int limit;
 
     public k_2(Map streamSpecs, int limit) {
-        a = streamSpecs;
-        b = limit;
+        this.streamSpecs = streamSpecs;
+        this.limit = limit;
     }
 }

@@ -3,5 +3,5 @@ package k;
 import java.util.HashMap;
 
 public final class c1_2 {
-    public final HashMap<Object, Object> a = new HashMap<>();
+    public final HashMap<Object, Object> options = new HashMap<>();
 }

@@ -3,19 +3,19 @@ package x;
 import android.graphics.Rect;
 
 public final class c0_2 {
-    public final String a;
-    public final Rect b;
+    public final String cameraId;
+    public final Rect sensorRect;
 
     public c0_2(String cameraId, Rect sensorRect) {
-        a = cameraId;
-        b = sensorRect;
+        this.cameraId = cameraId;
+        this.sensorRect = sensorRect;
     }
 
     public String g() {
-        return a;
+        return cameraId;
     }
 
     public Rect o() {
-        return b;
+        return sensorRect;
     }
 }

@@ -1,9 +1,9 @@
 package x;
 
 public final class g2_2 {
-    public final long a;
+    public final long value;
 
     public g2_2(long streamUseCase) {
-        a = streamUseCase;
+        value = streamUseCase;
     }
 }

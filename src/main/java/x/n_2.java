@@ -3,11 +3,11 @@ package x;
 import android.util.Size;
 
 public final class n_2 {
-    public final Size a;
-    public final Size b;
+    public final Size preview;
+    public final Size maximum;
 
     public n_2(Size preview, Size maximum) {
-        a = preview;
-        b = maximum;
+        this.preview = preview;
+        this.maximum = maximum;
     }
 }

@@ -3,19 +3,19 @@ package x;
 import java.util.HashMap;
 
 public class x1_2 {
-    public final HashMap<Object, Object> a = new HashMap<>();
-    public int b;
-    public g2_2 c = l2_2.e;
+    public final HashMap<Object, Object> options = new HashMap<>();
+    public int format;
+    public g2_2 streamUseCase = l2_2.DEFAULT_STREAM_USE_CASE;
 
     public int r() {
-        return b;
+        return format;
     }
 
     public g2_2 i() {
-        return c;
+        return streamUseCase;
     }
 
     public Object f(Object option, Object value) {
-        return a.containsKey(option) ? a.get(option) : value;
+        return options.containsKey(option) ? options.get(option) : value;
     }
 }

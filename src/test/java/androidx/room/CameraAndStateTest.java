@@ -26,9 +26,9 @@ public class CameraAndStateTest {
 
     private static r.y1_2 useCase(int targets, int format, x.m_2 attachedSpec) {
         r.y1_2 useCase = new r.y1_2(targets, new x.t2_2());
-        useCase.h.b = format;
+        useCase.h.format = format;
         useCase.i = attachedSpec;
-        useCase.j = attachedSpec == null ? null : attachedSpec.a;
+        useCase.resolution = attachedSpec == null ? null : attachedSpec.resolution;
         return useCase;
     }
 
@@ -45,14 +45,14 @@ public class CameraAndStateTest {
         x.m_2 videoSpec = new x.m_2(new Size(1000, 750), new r.c0_2(), new x.s0());
         r.y1_2 video = useCase(2, 35, videoSpec);
         c0.k_2 result = resolve(List.of(preview), List.of(video));
-        assertEquals(new Size(2000, 1500), ((x.m_2) result.a.get(preview)).a);
-        x.m_2 resolvedVideo = (x.m_2) result.a.get(video);
+        assertEquals(new Size(2000, 1500), ((x.m_2) result.streamSpecs.get(preview)).resolution);
+        x.m_2 resolvedVideo = (x.m_2) result.streamSpecs.get(video);
         assertNotSame(videoSpec, resolvedVideo);
         assertSame(videoSpec.c, resolvedVideo.c);
-        assertEquals(30, result.b);
+        assertEquals(30, result.limit);
         c0.k_2 unchanged = resolve(List.of(), List.of(video));
-        assertEquals(Map.of(video, videoSpec), unchanged.a);
-        assertEquals(Integer.MAX_VALUE, unchanged.b);
+        assertEquals(Map.of(video, videoSpec), unchanged.streamSpecs);
+        assertEquals(Integer.MAX_VALUE, unchanged.limit);
     }
 
     @Test
@@ -78,9 +78,9 @@ public class CameraAndStateTest {
         printer.add(2, "b");
         assertEquals("Target{a=1, b=2}", printer.toString());
         PreviewGreenTintQuirk quirk = new PreviewGreenTintQuirk();
-        e0.b_2.a_3.a.add(quirk);
+        e0.b_2.a_3.quirks.add(quirk);
         k_2 quirks = new k_2(10);
-        e0.b_2.a_3.a.clear();
+        e0.b_2.a_3.quirks.clear();
         assertNull(quirks.j);
         assertSame(quirk, quirks.k_3);
     }
