@@ -1,23 +1,23 @@
 package f7;
 
 public final class d {
-    public final Integer a;
-    public final int b;
-    public final Boolean c;
-    public final Integer d;
-    public final int e;
-    public final Integer f;
-    public final Boolean g;
+    public final Integer statusBarColor;
+    public final int statusBarIconBrightness;
+    public final Boolean statusBarContrastEnforced;
+    public final Integer navigationBarColor;
+    public final int navigationBarIconBrightness;
+    public final Integer navigationBarDividerColor;
+    public final Boolean navigationBarContrastEnforced;
 
     public d(Integer statusBarColor, int statusBarIconBrightness, Boolean statusBarContrastEnforced,
             Integer navigationBarColor, int navigationBarIconBrightness, Integer navigationBarDividerColor,
             Boolean navigationBarContrastEnforced) {
-        a = statusBarColor;
-        b = statusBarIconBrightness;
-        c = statusBarContrastEnforced;
-        d = navigationBarColor;
-        e = navigationBarIconBrightness;
-        f = navigationBarDividerColor;
-        g = navigationBarContrastEnforced;
+        this.statusBarColor = statusBarColor;
+        this.statusBarIconBrightness = statusBarIconBrightness;
+        this.statusBarContrastEnforced = statusBarContrastEnforced;
+        this.navigationBarColor = navigationBarColor;
+        this.navigationBarIconBrightness = navigationBarIconBrightness;
+        this.navigationBarDividerColor = navigationBarDividerColor;
+        this.navigationBarContrastEnforced = navigationBarContrastEnforced;
     }
 }

@@ -320,7 +320,8 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
                 navigationBarIconBrightness, navigationBarDividerColor, navigationBarContrastEnforced);
     }
 
-    public static HashMap encodeEditingState(String text, int selectionBase, int selectionExtent, int composingBase, int composingExtent) {
+    public static HashMap encodeEditingState(String text, int selectionBase, int selectionExtent, int composingBase,
+            int composingExtent) {
         HashMap hashMap = new HashMap<>();
         hashMap.put("text", text);
         hashMap.put("selectionBase", selectionBase);

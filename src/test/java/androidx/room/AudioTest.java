@@ -134,7 +134,8 @@ public class AudioTest {
     public void stayAwakeNeedsAttachedContext() {
         k_2 player = new k_2(owner);
         d9.a_2 awake = new d9.a_2(true, AudioAttributes.USAGE_ALARM, AudioAttributes.CONTENT_TYPE_SONIFICATION);
-        UninitializedPropertyAccessException missing = assertThrows(UninitializedPropertyAccessException.class, () -> player.setAudioContext(awake));
+        UninitializedPropertyAccessException missing =
+                assertThrows(UninitializedPropertyAccessException.class, () -> player.setAudioContext(awake));
         assertEquals("lateinit property context has not been initialized", missing.getMessage());
         plugin.j = context;
         ShadowPowerManager.clearWakeLocks();

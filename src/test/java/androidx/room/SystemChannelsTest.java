@@ -64,7 +64,9 @@ public class SystemChannelsTest {
                 "{\"statusBarColor\":255,\"statusBarIconBrightness\":\"Brightness.dark\","
                         + "\"systemNavigationBarContrastEnforced\":true}"));
         assertEquals(Arrays.asList(255, 2, null, null, 0, null, true),
-                Arrays.asList(style.a, style.b, style.c, style.d, style.e, style.f, style.g));
+                Arrays.asList(style.statusBarColor, style.statusBarIconBrightness, style.statusBarContrastEnforced,
+                        style.navigationBarColor, style.navigationBarIconBrightness, style.navigationBarDividerColor,
+                        style.navigationBarContrastEnforced));
     }
 
     @Test
