@@ -1038,7 +1038,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
 
     /**
      * Argument order is reversed: second goes to k_3 and first goes to j. With new k_2(this,
-     * reply, 26, false), j is the reply and k_3 is the outer instance, which is what reply reads.
+     * reply, 26, false), j is the reply and k_3 is the outer instance, which is what reply(Object) reads.
      */
     public k_2(Object second, Object first, int kind, boolean flag) {
         i = kind;
