@@ -13,12 +13,16 @@ public final class a_2 extends AudioDeviceCallback {
     @Override
     public void onAudioDevicesAdded(AudioDeviceInfo[] devices) {
         for (AudioDeviceInfo device : devices) {
-            if (device.isSource() && device.getType() != AudioDeviceInfo.TYPE_TELEPHONY
-                    && device.getType() != AudioDeviceInfo.TYPE_REMOTE_SUBMIX
-                    && device.getType() != AudioDeviceInfo.TYPE_ECHO_REFERENCE) {
+            if (isInput(device)) {
                 router.e.add(device);
             }
         }
+    }
+
+    public static boolean isInput(AudioDeviceInfo device) {
+        return device.isSource() && device.getType() != AudioDeviceInfo.TYPE_TELEPHONY
+                && device.getType() != AudioDeviceInfo.TYPE_REMOTE_SUBMIX
+                && device.getType() != AudioDeviceInfo.TYPE_ECHO_REFERENCE;
     }
 
     @Override

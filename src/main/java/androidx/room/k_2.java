@@ -399,9 +399,7 @@ public final class k_2 implements androidx.work.multiprocess.n_2,
             for (AudioDeviceInfo info : devices) {
                 // Skips input types 18 (telephony), 25 (remote submix) and 28 (echo reference).
                 // getDevices(1) lists input devices only.
-                if (info.isSource() && info.getType() != AudioDeviceInfo.TYPE_TELEPHONY
-                        && info.getType() != AudioDeviceInfo.TYPE_REMOTE_SUBMIX
-                        && info.getType() != AudioDeviceInfo.TYPE_ECHO_REFERENCE) {
+                if (d6.a_2.isInput(info)) {
                     inputs.add(info);
                 }
             }
